@@ -1,0 +1,3 @@
+package com.fenvilin.keyboard.plugin.emojistyle.samsung;
+
+public final class R {}
