@@ -15,7 +15,9 @@ public final class R$styleable {
     public static final int Indicator_ci_width = 0;
     /**
      * Each index above must match a position here. For example, Indicator_ci_gravity 8 selects
-     * 2130771976, which is R$attr.ci_gravity.
+     * R$attr.ci_gravity.
      */
-    public static final int indicatorAttrs[] = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976};
+    public static final int indicatorAttrs[] = {R$attr.ci_width, R$attr.ci_height, R$attr.ci_margin, R$attr.ci_animator,
+            R$attr.ci_animator_reverse, R$attr.ci_drawable, R$attr.ci_drawable_unselected, R$attr.ci_orientation,
+            R$attr.ci_gravity};
 }
